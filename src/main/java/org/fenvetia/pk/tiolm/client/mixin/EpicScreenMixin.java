@@ -1,0 +1,78 @@
+package org.fenvetia.pk.tiolm.client.mixin;
+
+import net.minecraft.SharedConstants;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.PlainTextButton;
+import net.minecraft.client.gui.screens.ConnectScreen;
+import net.minecraft.client.gui.screens.CreditsAndAttributionScreen;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.multiplayer.resolver.ServerAddress;
+import net.minecraft.client.resources.language.I18n;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.ARGB;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(TitleScreen.class)
+public class EpicScreenMixin extends Screen {
+
+	protected EpicScreenMixin(Component title) {
+		super(title);
+	}
+
+	/**
+	 * The empty body means the title screen runs no per-tick logic.
+	 */
+	@Overwrite
+	public void tick() { }
+
+	@Overwrite
+	protected void init() {
+		int copyrightWidth = this.font.width(Component.translatable("title.credits"));
+		// Right-aligned with a 2-pixel margin: a 60-wide label on a 427-wide screen starts at
+		// x=365.
+		int copyrightX = this.width - copyrightWidth - 2;
+		int spacing = 24;
+		int topPos = this.height / 4 + 48;
+
+		// A row height of 24 places the only button one row below topPos.
+		this.createNormalMenuOptions(topPos, 24);
+
+		this.addRenderableWidget(
+				new PlainTextButton(
+								copyrightX, this.height - 10, copyrightWidth, 10,
+								Component.translatable("title.credits"), button -> this.minecraft.gui.setScreen(new CreditsAndAttributionScreen(this)), this.font
+						)
+		);
+	}
+	@Overwrite
+	private int createNormalMenuOptions(int y, int rowHeight) {
+			Button.Builder builder = Button.builder(
+						Component.translatable("menu.multiplayer"),
+						button -> ConnectScreen.startConnecting(this, this.minecraft, ServerAddress.parseString("legitimoose.com"), new ServerData(I18n.get("selectServer.defaultName", new Object[0]), "legitimoose.com", ServerData.Type.OTHER), false, null)
+					)
+					.bounds(this.width / 2 - 100, y + rowHeight, 200, 20);
+					var postTrainingButton = this.addRenderableWidget(builder.build());
+			postTrainingButton.active = true;
+
+			return y;
+	}
+	@Override
+	@Overwrite
+	public void extractRenderState(final GuiGraphicsExtractor graphics, final int mouseX, final int mouseY, final float partialTick) {
+		// The panorama is drawn first so the widgets drawn by super appear over it.
+		this.extractPanorama(graphics, partialTick);
+		super.extractRenderState(graphics, mouseX, mouseY, partialTick);
+		String string = "Legiticraft " + SharedConstants.getCurrentVersion().name();
+		if (Minecraft.checkModStatus().shouldReportAsModified()) {
+			string = string + I18n.get("menu.modded", new Object[0]);
+		}
+
+		graphics.text(this.font, string, 2, this.height - 10, ARGB.white(255));
+	}
+}
