@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.client.gui.screens;
+public class CreditsAndAttributionScreen extends Screen {
+	public CreditsAndAttributionScreen(Screen lastScreen) { super(null); }
+}
