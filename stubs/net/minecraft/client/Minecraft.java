@@ -7,6 +7,5 @@ public class Minecraft {
 		public void setScreen(Screen screen) { System.out.println("open " + screen.getClass().getSimpleName()); }
 	}
 	public record ModCheck(boolean shouldReportAsModified) { }
-	// A game that runs Fabric Loader is modded.
 	public static ModCheck checkModStatus() { return new ModCheck(true); }
 }
