@@ -8,14 +8,14 @@ import org.slf4j.LoggerFactory;
 
 public class ThereIsOnlyTheLegitestMoose implements ModInitializer {
 	/**
-	 * Namespace used by id(); the logger name below repeats this literal, so change both together.
+	 * Namespace used by id() and the logger's name.
 	 */
 	public static final String MOD_ID = "there-is-only-the-legitest-moose";
 
 	// This logger is used to write text to the console and the log file.
 	// It is considered best practice to use your mod id as the logger's name.
 	// That way, it's clear which mod wrote info, warnings, and errors.
-	public static final Logger LOGGER = LoggerFactory.getLogger("there-is-only-the-legitest-moose");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
