@@ -41,7 +41,7 @@ public class EpicScreenMixin extends Screen {
 		int topPos = this.height / 4 + 48;
 
 		// A row height of 24 places the only button one row below topPos.
-		this.createNormalMenuOptions(topPos, 24);
+		this.createNormalMenuOptions(topPos, spacing);
 
 		this.addRenderableWidget(
 				new PlainTextButton(
@@ -54,7 +54,7 @@ public class EpicScreenMixin extends Screen {
 	private int createNormalMenuOptions(int y, int rowHeight) {
 			Button.Builder builder = Button.builder(
 						Component.translatable("menu.multiplayer"),
-						button -> ConnectScreen.startConnecting(this, this.minecraft, ServerAddress.parseString("legitimoose.com"), new ServerData(I18n.get("selectServer.defaultName", new Object[0]), "legitimoose.com", ServerData.Type.OTHER), false, null)
+						button -> ConnectScreen.startConnecting(this, this.minecraft, ServerAddress.parseString("legitimoose.com"), new ServerData(I18n.get("selectServer.defaultName"), "legitimoose.com", ServerData.Type.OTHER), false, null)
 					)
 					.bounds(this.width / 2 - 100, y + rowHeight, 200, 20);
 					var postTrainingButton = this.addRenderableWidget(builder.build());
@@ -70,7 +70,7 @@ public class EpicScreenMixin extends Screen {
 		super.extractRenderState(graphics, mouseX, mouseY, partialTick);
 		String string = "Legiticraft " + SharedConstants.getCurrentVersion().name();
 		if (Minecraft.checkModStatus().shouldReportAsModified()) {
-			string = string + I18n.get("menu.modded", new Object[0]);
+			string = string + I18n.get("menu.modded");
 		}
 
 		graphics.text(this.font, string, 2, this.height - 10, ARGB.white(255));
