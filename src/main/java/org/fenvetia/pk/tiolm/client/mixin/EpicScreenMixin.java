@@ -33,10 +33,10 @@ public class EpicScreenMixin extends Screen {
 
 	@Overwrite
 	protected void init() {
-		int copyrightWidth = this.font.width(Component.translatable("title.credits"));
+		int creditsWidth = this.font.width(Component.translatable("title.credits"));
 		// Right-aligned with a 2-pixel margin: a 60-wide label on a 427-wide screen starts at
 		// x=365.
-		int copyrightX = this.width - copyrightWidth - 2;
+		int creditsX = this.width - creditsWidth - 2;
 		int spacing = 24;
 		int topPos = this.height / 4 + 48;
 
@@ -45,7 +45,7 @@ public class EpicScreenMixin extends Screen {
 
 		this.addRenderableWidget(
 				new PlainTextButton(
-								copyrightX, this.height - 10, copyrightWidth, 10,
+								creditsX, this.height - 10, creditsWidth, 10,
 								Component.translatable("title.credits"), button -> this.minecraft.gui.setScreen(new CreditsAndAttributionScreen(this)), this.font
 						)
 		);
@@ -57,8 +57,8 @@ public class EpicScreenMixin extends Screen {
 						button -> ConnectScreen.startConnecting(this, this.minecraft, ServerAddress.parseString("legitimoose.com"), new ServerData(I18n.get("selectServer.defaultName"), "legitimoose.com", ServerData.Type.OTHER), false, null)
 					)
 					.bounds(this.width / 2 - 100, y + rowHeight, 200, 20);
-					var postTrainingButton = this.addRenderableWidget(builder.build());
-			postTrainingButton.active = true;
+					var multiplayerButton = this.addRenderableWidget(builder.build());
+			multiplayerButton.active = true;
 
 			return y;
 	}
